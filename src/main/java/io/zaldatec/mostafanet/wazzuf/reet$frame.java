@@ -10,34 +10,24 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes calls to the form's module methods by their selector number.
+ * Routes calls to the reet form's module methods by their selector number.
  */
 public
-class map$frame extends ModuleBody {
-    /**
-     * Form instance every selector forwards to; it must be set before any apply or match call, or
-     * the instance-method cases fail with a null dereference.
-     */
-    map $main;
+class reet$frame extends ModuleBody {
+    /** Form instance that the instance-method selectors forward to. */
+    reet $main;
 
-    /**
-     * One-argument entry point. Each selector here needs a matching case in match1, or the call is
-     * rejected before it reaches this switch.
-     */
+    /** One-argument entry point; its selector set must equal the one in match1. */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        // Selectors are grouped by argument count. Selector 4 appears both here and in apply2
-        // because the environment lookup takes one or two arguments.
         switch (moduleMethod.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
-            // A non-Symbol name is reported as a WrongType for argument 1 rather than a raw
-            // ClassCastException, so the runtime error names the failing procedure.
             case 4: {
-                map form = this.$main;
+                reet form = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol) arg1;
@@ -47,15 +37,13 @@ class map$frame extends ModuleBody {
                 return form.lookupInFormEnvironment(name);
             }
             case 6: {
-                map form = this.$main;
+                reet form = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                // The Java boolean is boxed to the shared Boolean constants so callers can compare
-                // results by identity.
                 return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
@@ -70,18 +58,13 @@ class map$frame extends ModuleBody {
             case 54:
                 return this.$main.Notifier1$AfterChoosing(arg1);
             case 60:
-                return map.lambda36proc(arg1);
-            // Unknown selectors go to ModuleBody, which handles or rejects them.
+                return reet.hideWebView(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
     }
 
-    /**
-     * Checks whether a one-argument call fits a selector. A match stores the argument, the
-     * procedure and the argument count (pc) in the call context and returns 0. A failed type test
-     * returns a negative code instead.
-     */
+    /** Checks a one-argument call; a match fills the call context and returns 0. */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -96,15 +79,12 @@ class map$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 4:
-                // Only Symbol names are accepted, matching the cast in apply1.
                 if (arg1 instanceof Symbol) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-                // The same code is returned for any failure on the first argument; see match4 for
-                // how it changes with argument position.
                 return -786431;
             case 6:
                 if (arg1 instanceof Symbol) {
@@ -125,7 +105,7 @@ class map$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof map) {
+                if (arg1 instanceof reet) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -142,21 +122,17 @@ class map$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Keep this list in step with apply1. A selector added to one switch but not the other
-            // is either never reached or reaches the superclass fallback.
             default:
                 return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
-    /**
-     * Two-argument entry point; its selector set must equal the one in match2.
-     */
+    /** Two-argument entry point; its selector set must equal the one in match2. */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                map form = this.$main;
+                reet form = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol) arg1;
@@ -167,19 +143,17 @@ class map$frame extends ModuleBody {
                 return Values.empty;
             }
             case 4: {
-                map form = this.$main;
+                reet form = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // Two-argument form of the lookup; the second value is passed straight through
-                // with no type check.
                 return form.lookupInFormEnvironment(name, arg2);
             }
             case 7: {
-                map form = this.$main;
+                reet form = this.$main;
                 Symbol name;
                 try {
                     name = (Symbol) arg1;
@@ -202,10 +176,7 @@ class map$frame extends ModuleBody {
         }
     }
 
-    /**
-     * A match records both arguments and sets pc to 2. Only the selectors that take a Symbol check
-     * arg1.
-     */
+    /** Checks a two-argument call; only the Symbol-taking selectors test arg1. */
     @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -259,10 +230,7 @@ class map$frame extends ModuleBody {
         }
     }
 
-    /**
-     * Four-argument entry point. Each argument is cast in order, so the first bad one is the one
-     * reported, with its 1-based position.
-     */
+    /** Four-argument entry point; the first argument that fails its cast is reported. */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
@@ -270,7 +238,7 @@ class map$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                map form = this.$main;
+                reet form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -298,7 +266,7 @@ class map$frame extends ModuleBody {
                 return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                map form = this.$main;
+                reet form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -312,8 +280,6 @@ class map$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 boolean notAlreadyHandled;
-                // Only the exact Boolean.FALSE constant gives false. Any other value, including
-                // null or a different false object, counts as true.
                 if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 } else {
@@ -333,11 +299,7 @@ class map$frame extends ModuleBody {
         }
     }
 
-    /**
-     * The failure code rises by one with each later argument. For example, -786431 is returned
-     * when the first check fails, -786430 for the second, -786429 for the third and -786428 for
-     * the fourth. This lets the caller tell which argument was rejected.
-     */
+    /** Checks a four-argument call; the failure code rises by one per later argument. */
     @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -350,11 +312,8 @@ class map$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof map) {
+                if (arg1 instanceof reet) {
                     callContext.value1 = arg1;
-                    // The checks are nested, so each argument is tested only after every earlier
-                    // one has passed. Call-context slots for earlier arguments may already be
-                    // filled when a later check fails.
                     if (arg2 instanceof Component) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
@@ -373,13 +332,12 @@ class map$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof map) {
+                if (arg1 instanceof reet) {
                     callContext.value1 = arg1;
                     if (arg2 instanceof Component) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            // The fourth argument is stored without a type test here.
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
@@ -395,135 +353,127 @@ class map$frame extends ModuleBody {
         }
     }
 
-    /**
-     * Zero-argument entry point. Instance handlers go through the form in $main, while the lambda
-     * cases are static calls on map that do not touch $main.
-     */
+    /** Zero-argument entry point; static bodies are called on reet, handlers on $main. */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 54, 60 and 61 are absent here because they take one or three arguments. The
-        // numbering is therefore not contiguous.
         switch (moduleMethod.selector) {
             case 17:
-                return map.lambda2();
+                return reet.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return map.lambda3();
+                return reet.formProperties();
             case 20:
-                return this.$main.map$Initialize();
+                return this.$main.reet$Initialize();
             case 21:
-                return this.$main.map$BackPressed();
+                return this.$main.reet$BackPressed();
             case 22:
-                return map.lambda4();
+                return reet.initHorizontalArrangement1Repl();
             case 23:
-                return map.lambda5();
+                return reet.initHorizontalArrangement1();
             case 24:
-                return map.lambda6();
+                return reet.initVerticalArrangement2Repl();
             case 25:
-                return map.lambda7();
+                return reet.initVerticalArrangement2();
             case 26:
                 return this.$main.Vertical_Arrangement2$Click();
             case 27:
-                return map.lambda8();
+                return reet.initImage1Repl();
             case 28:
-                return map.lambda9();
+                return reet.initImage1();
             case 29:
-                return map.lambda10();
+                return reet.initSpace1Repl();
             case 30:
-                return map.lambda11();
+                return reet.initSpace1();
             case 31:
-                return map.lambda12();
+                return reet.initVerticalArrangement3Repl();
             case 32:
-                return map.lambda13();
+                return reet.initVerticalArrangement3();
             case 33:
                 return this.$main.Vertical_Arrangement3$Click();
             case 34:
-                return map.lambda14();
+                return reet.initImage2Repl();
             case 35:
-                return map.lambda15();
+                return reet.initImage2();
             case 36:
-                return map.lambda16();
+                return reet.initSpace2Repl();
             case 37:
-                return map.lambda17();
+                return reet.initSpace2();
             case 38:
-                return map.lambda18();
+                return reet.initVerticalArrangement4Repl();
             case 39:
-                return map.lambda19();
+                return reet.initVerticalArrangement4();
             case 40:
                 return this.$main.Vertical_Arrangement4$Click();
             case 41:
-                return map.lambda20();
+                return reet.initImage3Repl();
             case 42:
-                return map.lambda21();
+                return reet.initImage3();
             case 43:
-                return map.lambda22();
+                return reet.initSpace3Repl();
             case 44:
-                return map.lambda23();
+                return reet.initSpace3();
             case 45:
-                return map.lambda24();
+                return reet.initVerticalArrangement5Repl();
             case 46:
-                return map.lambda25();
+                return reet.initVerticalArrangement5();
             case 47:
                 return this.$main.Vertical_Arrangement5$Click();
             case 48:
-                return map.lambda26();
+                return reet.initImage4Repl();
             case 49:
-                return map.lambda27();
+                return reet.initImage4();
             case 50:
-                return map.lambda28();
+                return reet.initVerticalArrangement1Repl();
             case 51:
-                return map.lambda29();
+                return reet.initVerticalArrangement1();
             case 52:
-                return map.lambda30();
+                return reet.initHorizontalArrangementAdRepl();
             case 53:
-                return map.lambda31();
+                return reet.initHorizontalArrangementAd();
             case 55:
                 return this.$main.Network1$OnDisconnect();
             case 56:
-                return map.lambda32();
+                return reet.initClockAdRepl();
             case 57:
-                return map.lambda33();
+                return reet.initClockAd();
             case 58:
-                return map.lambda34();
+                return reet.initCustomWebView1Repl();
             case 59:
-                return map.lambda35();
+                return reet.initCustomWebView1();
             case 62:
-                return map.lambda37();
+                return reet.initClockJsRepl();
             case 63:
-                return map.lambda38();
+                return reet.initClockJs();
             case 64:
                 return this.$main.Clock_js$Timer();
             case 65:
-                return map.lambda39();
+                return reet.initWeb1Repl();
             case 66:
-                return map.lambda40();
+                return reet.initWeb1();
             case 67:
-                return map.lambda41();
+                return reet.initClockCookieRepl();
             case 68:
-                return map.lambda42();
+                return reet.initClockCookie();
             case 69:
-                return map.lambda43();
+                return reet.initAdMobBanner1Repl();
             case 70:
-                return map.lambda44();
+                return reet.initAdMobBanner1();
             case 71:
-                return this.$main.AdmobInterstitial1$AdLoaded();
-            case 72:
-                return map.lambda45();
-            case 73:
-                return map.lambda46();
-            case 74:
                 return this.$main.AdMob_Banner1$AdLoaded();
+            case 72:
+                return reet.initAdmobInterstitial1Repl();
+            case 73:
+                return reet.initAdmobInterstitial1();
+            case 74:
+                return this.$main.AdmobInterstitial1$AdLoaded();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    /**
-     * Every zero-argument selector matches unconditionally; only pc 0 and the procedure are
-     * recorded. This list must stay identical to the one in apply0.
-     */
+    /** Every zero-argument selector matches unconditionally; the list must equal apply0's. */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -752,9 +702,7 @@ class map$frame extends ModuleBody {
         }
     }
 
-    /**
-     * Selector 61 is the only three-argument procedure, so a single comparison replaces a switch.
-     */
+    /** Selector 61 is the only three-argument procedure. */
     @Override
     public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         if (moduleMethod.selector != 61) {
@@ -763,9 +711,7 @@ class map$frame extends ModuleBody {
         return this.$main.CustomWebView1$OnNewWindowRequest(arg1, arg2, arg3);
     }
 
-    /**
-     * Accepts any three values for selector 61 with no type checks and sets pc to 3.
-     */
+    /** Accepts any three values for selector 61 and sets pc to 3. */
     @Override
     public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         if (moduleMethod.selector != 61) {

@@ -1,0 +1,725 @@
+package io.zaldatec.mostafanet.wazzuf;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/** Routes calls to the reg screen's module methods by selector number. */
+public
+class reg$frame extends ModuleBody {
+    /** Screen instance the selectors forward to. */
+    reg $main;
+
+    /** One-argument entry point; keep in step with match1. */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg1);
+            case 2:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 4: {
+                reg form = this.$main;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return form.lookupInFormEnvironment(name);
+            }
+            case 6: {
+                reg form = this.$main;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 11:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 54:
+                return this.$main.Notifier1$AfterChoosing(arg1);
+            case 60:
+                return reg.hideItem(arg1);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /** Checks a one-argument call; 0 on match, -786431 when arg 1 has the wrong type. */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 13:
+                if (arg1 instanceof reg) {
+                    callContext.value1 = arg1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 54:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 60:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /** Two-argument entry point; keep in step with match2. */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3: {
+                reg form = this.$main;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                form.addToFormEnvironment(name, arg2);
+                return Values.empty;
+            }
+            case 4: {
+                reg form = this.$main;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return form.lookupInFormEnvironment(name, arg2);
+            }
+            case 7: {
+                reg form = this.$main;
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                form.addToGlobalVarEnvironment(name, arg2);
+                return Values.empty;
+            }
+            case 8:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 16:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /** Checks a two-argument call; Symbol-taking selectors test arg 1. */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 4:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /** Four-argument entry point; casts report the failing argument position. */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 14: {
+                reg form = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 15: {
+                reg form = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean notAlreadyHandled;
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
+                } else {
+                    notAlreadyHandled = true;
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /** Checks a four-argument call; the failure code rises by one per later argument. */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                if (arg1 instanceof reg) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 15:
+                if (arg1 instanceof reg) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /** Zero-argument entry point: property thunks are static on reg, handlers go through $main. */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return reg.nullValue();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return reg.formProperties();
+            case 20:
+                return this.$main.reg$Initialize();
+            case 21:
+                return this.$main.reg$BackPressed();
+            case 22:
+                return reg.horizontalArrangement1ReplProperties();
+            case 23:
+                return reg.horizontalArrangement1Properties();
+            case 24:
+                return reg.verticalArrangement2ReplProperties();
+            case 25:
+                return reg.verticalArrangement2Properties();
+            case 26:
+                return this.$main.Vertical_Arrangement2$Click();
+            case 27:
+                return reg.image1ReplProperties();
+            case 28:
+                return reg.image1Properties();
+            case 29:
+                return reg.space1ReplProperties();
+            case 30:
+                return reg.space1Properties();
+            case 31:
+                return reg.verticalArrangement3ReplProperties();
+            case 32:
+                return reg.verticalArrangement3Properties();
+            case 33:
+                return this.$main.Vertical_Arrangement3$Click();
+            case 34:
+                return reg.image2ReplProperties();
+            case 35:
+                return reg.image2Properties();
+            case 36:
+                return reg.space2ReplProperties();
+            case 37:
+                return reg.space2Properties();
+            case 38:
+                return reg.verticalArrangement4ReplProperties();
+            case 39:
+                return reg.verticalArrangement4Properties();
+            case 40:
+                return this.$main.Vertical_Arrangement4$Click();
+            case 41:
+                return reg.image3ReplProperties();
+            case 42:
+                return reg.image3Properties();
+            case 43:
+                return reg.space3ReplProperties();
+            case 44:
+                return reg.space3Properties();
+            case 45:
+                return reg.verticalArrangement5ReplProperties();
+            case 46:
+                return reg.verticalArrangement5Properties();
+            case 47:
+                return this.$main.Vertical_Arrangement5$Click();
+            case 48:
+                return reg.image4ReplProperties();
+            case 49:
+                return reg.image4Properties();
+            case 50:
+                return reg.verticalArrangement1ReplProperties();
+            case 51:
+                return reg.verticalArrangement1Properties();
+            case 52:
+                return reg.horizontalArrangementAdReplProperties();
+            case 53:
+                return reg.horizontalArrangementAdProperties();
+            case 55:
+                return this.$main.Network1$OnDisconnect();
+            case 56:
+                return reg.clockAdReplProperties();
+            case 57:
+                return reg.clockAdProperties();
+            case 58:
+                return reg.customWebView1ReplProperties();
+            case 59:
+                return reg.customWebView1Properties();
+            case 62:
+                return reg.clockJsReplProperties();
+            case 63:
+                return reg.clockJsProperties();
+            case 64:
+                return this.$main.Clock_js$Timer();
+            case 65:
+                return reg.web1ReplProperties();
+            case 66:
+                return reg.web1Properties();
+            case 67:
+                return reg.clockCookieReplProperties();
+            case 68:
+                return reg.clockCookieProperties();
+            case 69:
+                return reg.admobBanner1ReplProperties();
+            case 70:
+                return reg.admobBanner1Properties();
+            case 71:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 72:
+                return reg.admobInterstitial1ReplProperties();
+            case 73:
+                return reg.admobInterstitial1Properties();
+            case 74:
+                return this.$main.AdmobInterstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /** Every zero-argument selector matches unconditionally; keep in step with apply0. */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /** Selector 61 is the only three-argument procedure. */
+    @Override
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        if (moduleMethod.selector != 61) {
+            return super.apply3(moduleMethod, arg1, arg2, arg3);
+        }
+        return this.$main.CustomWebView1$OnNewWindowRequest(arg1, arg2, arg3);
+    }
+
+    /** Accepts any three values for selector 61. */
+    @Override
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+        if (moduleMethod.selector != 61) {
+            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+        }
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+    }
+}

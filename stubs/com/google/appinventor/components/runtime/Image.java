@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's Image: a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView view;
+
+  public Image(ComponentContainer container) {
+    super(container);
+    view = new ImageView(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** A picture that is not in the assets leaves the image empty. */
+  public void Picture(String path) {
+    try (InputStream in = view.getContext().getAssets().open(path)) {
+      view.setImageBitmap(BitmapFactory.decodeStream(in));
+    } catch (IOException e) {
+      Log.w("Image", "No picture " + path, e);
+      view.setImageDrawable(null);
+    }
+  }
+}
