@@ -1,4 +1,5 @@
-// Stand-in for a network component: raises OnDisconnect when the device loses its network.
+// Stand-in for a network component: raises OnDisconnect when the device loses its network, while
+// its screen lasts.
 package com.google.appinventor.components.runtime;
 
 import android.net.ConnectivityManager;
@@ -10,7 +11,11 @@ public class Network extends AndroidNonvisibleComponent {
         new ConnectivityManager.NetworkCallback() {
           @Override
           public void onLost(android.net.Network network) {
-            form.runOnUiThread(Network.this::OnDisconnect);
+            form.runOnUiThread(() -> {
+              if (!form.isDestroyed()) {
+                OnDisconnect();
+              }
+            });
           }
         });
   }

@@ -67,23 +67,16 @@ class reg$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 2:
+            case 11:
+            case 12:
+            case 54:
+            case 60:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
             case 6:
                 if (arg1 instanceof Symbol) {
                     callContext.value1 = arg1;
@@ -92,16 +85,6 @@ class reg$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            case 11:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 13:
                 if (arg1 instanceof reg) {
                     callContext.value1 = arg1;
@@ -110,16 +93,6 @@ class reg$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            case 54:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 60:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             default:
                 return super.match1(moduleMethod, arg1, callContext);
         }
@@ -179,23 +152,7 @@ class reg$frame extends ModuleBody {
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    return 0;
-                }
-                return -786431;
             case 4:
-                if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    return 0;
-                }
-                return -786431;
             case 7:
                 if (arg1 instanceof Symbol) {
                     callContext.value1 = arg1;
@@ -206,17 +163,7 @@ class reg$frame extends ModuleBody {
                 }
                 return -786431;
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 10:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 16:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
@@ -476,221 +423,59 @@ class reg$frame extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 20:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 21:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 22:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 24:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 25:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 27:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 28:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 30:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 31:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 32:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 33:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 34:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 36:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 37:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 39:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 40:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 42:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 43:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 44:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 45:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 46:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 47:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 48:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 49:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 50:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 51:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 52:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 53:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 55:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 56:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 57:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 58:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 59:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 62:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 63:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 64:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 65:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 66:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 67:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 68:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 69:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 70:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 71:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 72:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 73:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
