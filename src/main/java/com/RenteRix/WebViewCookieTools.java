@@ -117,14 +117,22 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
   {
     // setCookie with a callback needs API 21; the result arrives asynchronously and is passed on
     // through CookieSet.
-    cookieMgr.setCookie(url, value, new ValueCallback<Boolean>()
+    if (Build.VERSION.SDK_INT >= 21)
     {
-      @Override
-      public void onReceiveValue(Boolean value)
+      cookieMgr.setCookie(url, value, new ValueCallback<Boolean>()
       {
-        CookieSet(value);
-      }
-    });
+        @Override
+        public void onReceiveValue(Boolean value)
+        {
+          CookieSet(value);
+        }
+      });
+    }
+    else
+    {
+      // Older API levels have only the legacy call, which gives no result, so CookieSet does not fire.
+      cookieMgr.setCookie(url, value);
+    }
   }
 
   @SimpleEvent(description = "This event fires when cookies have been removed from the current context. Note this event will not fire for versions of android prior to API level 21(Android Lollypop). The boolean value isCookiesRemoved relates to whether cookies were removed successfully, if there are no cookies set this returns false.")
@@ -133,7 +141,7 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
     EventDispatcher.dispatchEvent(this, "CookiesRemoved", isCookiesRemoved);
   }
 
-  @SimpleEvent(description = "This event fires when cookies have been set, the boolean value isCookieSet relates to whether the cookie was set successfuly.")
+  @SimpleEvent(description = "This event fires when cookies have been set, the boolean value isCookieSet relates to whether the cookie was set successfuly. Note this event will not fire for versions of android prior to API level 21(Android Lollypop).")
   public void CookieSet(boolean isCookieSet)
   {
     EventDispatcher.dispatchEvent(this, "CookieSet", isCookieSet);
