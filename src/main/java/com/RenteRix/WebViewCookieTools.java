@@ -51,11 +51,11 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
   public void ClearCookies()
   {
 
-    // API 22 is LOLLIPOP_MR1; removeAllCookies and flush exist from API 21, so 21 still takes the
-    // legacy branch and gets no CookiesRemoved event.
-    if (Build.VERSION.SDK_INT >= 22)
+    // removeAllCookies and flush exist from API 21 (LOLLIPOP), but 21 still takes the legacy branch
+    // and gets no CookiesRemoved event.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
     {
-      Log.d(LOG_TAG, "Using clearCookies code for API >=" + String.valueOf(Build.VERSION_CODES.LOLLIPOP_MR1));
+      Log.d(LOG_TAG, "Using clearCookies code for API >=" + Build.VERSION_CODES.LOLLIPOP_MR1);
       cookieMgr.removeAllCookies(new ValueCallback<Boolean>()
       {
 
@@ -72,16 +72,15 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
     }
     else
     {
-      Log.d(LOG_TAG, "Using clearCookies code for API <" + String.valueOf(Build.VERSION_CODES.LOLLIPOP_MR1));
+      Log.d(LOG_TAG, "Using clearCookies code for API <" + Build.VERSION_CODES.LOLLIPOP_MR1);
       // Older API levels remove cookies through the legacy CookieSyncManager
       @SuppressWarnings("deprecation")
       CookieSyncManager cookieSyncMngr = CookieSyncManager.createInstance(context);
       cookieSyncMngr.startSync();
-      CookieManager lCookieMgr = CookieManager.getInstance();
       // The legacy calls remove cookies without a callback, so this branch never raises
       // CookiesRemoved.
-      lCookieMgr.removeAllCookie();
-      lCookieMgr.removeSessionCookie();
+      cookieMgr.removeAllCookie();
+      cookieMgr.removeSessionCookie();
       cookieSyncMngr.stopSync();
       // Forces the cleared state to be written now instead of waiting for the next periodic sync.
       cookieSyncMngr.sync();
@@ -117,7 +116,7 @@ public class WebViewCookieTools extends AndroidNonvisibleComponent implements Co
   {
     // setCookie with a callback needs API 21; the result arrives asynchronously and is passed on
     // through CookieSet.
-    if (Build.VERSION.SDK_INT >= 21)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
     {
       cookieMgr.setCookie(url, value, new ValueCallback<Boolean>()
       {
