@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -63,7 +62,6 @@ import kawa.standard.Scheme;
  */
 public class reg extends Form implements Runnable {
 
-    // === Variable Declarations ===
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod horizontalArrangement1ReplInit = null;
@@ -775,31 +773,19 @@ public class reg extends Form implements Runnable {
             receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             rtlSupportSymbol = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
             // Colors are built from two words so the ARGB value stays unsigned.
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -14466994;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[] {-14466994, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -14466994;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[] {-14466994, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] navigationBarColorWords = new int[2];
-            navigationBarColorWords[0] = -14466994;
-            navigationBarColorValue = IntNum.make(navigationBarColorWords);
+            navigationBarColorValue = IntNum.make(new int[] {-14466994, 0});
             navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -14466994;
-            backgroundColorValue = IntNum.make(backgroundColorWords);
+            backgroundColorValue = IntNum.make(new int[] {-14466994, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -18916452;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[] {-18916452, 0});
             accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            int[] aboutScreenBackgroundColorWords = new int[2];
-            aboutScreenBackgroundColorWords[0] = -14466994;
-            aboutScreenBackgroundColorValue = IntNum.make(aboutScreenBackgroundColorWords);
+            aboutScreenBackgroundColorValue = IntNum.make(new int[] {-14466994, 0});
             aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol(
                     "AboutScreenBackgroundColor").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -810,7 +796,6 @@ public class reg extends Form implements Runnable {
         }
     }
 
-    // === Runtime Infrastructure ===
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
@@ -833,10 +818,9 @@ public class reg extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol propKey = aboutScreenBackgroundColorSymbol;
-            IntNum propValue = aboutScreenBackgroundColorValue;
             SimpleSymbol numberPropType = numberType;
-            runtime.setAndCoerceProperty$Ex(formSymbol, propKey, propValue, numberPropType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorSymbol,
+                    aboutScreenBackgroundColorValue, numberPropType);
 
             runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberPropType);
 
@@ -1301,10 +1285,9 @@ public class reg extends Form implements Runnable {
      */
     static Object formProperties() throws Throwable {
         SimpleSymbol formSymbol = formNameSymbol;
-        SimpleSymbol propKey = aboutScreenBackgroundColorSymbol;
-        IntNum propValue = aboutScreenBackgroundColorValue;
         SimpleSymbol numberPropType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propKey, propValue, numberPropType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorSymbol,
+                aboutScreenBackgroundColorValue, numberPropType);
 
         runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberPropType);
 
@@ -1344,74 +1327,63 @@ public class reg extends Form implements Runnable {
      */
     public Object reg$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol admobBannerSymbol = admobBanner1Symbol;
-        Object bannerSize = runtime.get$Mnproperty.apply2(admobBannerSymbol, bannerSizeSymbol);
-        runtime.callComponentMethod(admobBannerSymbol, loadBannerSymbol, LList.list1(bannerSize),
+        Object bannerSize = runtime.get$Mnproperty.apply2(admobBanner1Symbol, bannerSizeSymbol);
+        runtime.callComponentMethod(admobBanner1Symbol, loadBannerSymbol, LList.list1(bannerSize),
                 loadBannerLoc);
 
         runtime.callComponentMethod(admobInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty,
                 LList.Empty);
 
-        SimpleSymbol backgroundSymbol = backgroundColorSymbol;
-        ModuleMethod makeColorMethod = runtime.make$Mncolor;
-        ModuleMethod makeYailListMethod = runtime.make$Mnyail$Mnlist;
-        IntNum redInt = redValue;
-        IntNum greenInt = greenValue;
-        IntNum blueInt = blueValue;
         // Colours are built from the list (35, 64, 78) in red, green, blue order; the form
         // background uses (255, 255, 255), which is white.
-        Object horizontalArrangement1Color = runtime.callYailPrimitive(makeColorMethod,
-                LList.list1(runtime.callYailPrimitive(makeYailListMethod, LList.list3(redInt, greenInt, blueInt),
-                        horizontalArrangement1ColorListLoc, "make a list")),
-                horizontalArrangement1ColorLoc, "make-color");
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundSymbol,
-                horizontalArrangement1Color, propType);
-
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementAdSymbol, backgroundSymbol,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list3(redInt, greenInt, blueInt), horizontalArrangementAdColorListLoc,
+                                LList.list3(redValue, greenValue, blueValue), horizontalArrangement1ColorListLoc,
+                                "make a list")),
+                        horizontalArrangement1ColorLoc, "make-color"),
+                numberType);
+
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementAdSymbol, backgroundColorSymbol,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
+                        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                                LList.list3(redValue, greenValue, blueValue), horizontalArrangementAdColorListLoc,
                                 "make a list")),
                         horizontalArrangementAdColorLoc, "make-color"),
-                propType);
+                numberType);
 
-        SimpleSymbol formSymbol = formNameSymbol;
-        IntNum maxColorValue = maxColorChannelValue;
-        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundSymbol,
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list3(maxColorValue, maxColorValue, maxColorValue), backgroundColorListLoc,
+                                LList.list3(maxColorChannelValue, maxColorChannelValue, maxColorChannelValue),
+                                backgroundColorListLoc,
                                 "make a list")),
                         backgroundColorLoc, "make-color"),
-                propType);
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorSymbol,
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarColorSymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list3(redInt, greenInt, blueInt), titleBarColorListLoc, "make a list")),
+                                LList.list3(redValue, greenValue, blueValue), titleBarColorListLoc, "make a list")),
                         titleBarColorLoc, "make-color"),
-                propType);
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, statusBarColorSymbol,
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, statusBarColorSymbol,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list3(redInt, greenInt, blueInt), statusBarColorListLoc, "make a list")),
+                                LList.list3(redValue, greenValue, blueValue), statusBarColorListLoc, "make a list")),
                         statusBarColorLoc, "make-color"),
-                propType);
+                numberType);
 
         // AboutScreen gets a boolean through the text coercion, so it arrives as text rather than
         // a boolean.
-        runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, Boolean.FALSE, textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenSymbol, Boolean.FALSE, textType);
 
-        SimpleSymbol notifier = notifier1Symbol;
-        IntNum minusOneValue_ = minusOneValue;
         // -1 is applied to both notifier text and title colours.
-        runtime.setAndCoerceProperty$Ex(notifier, textColorSymbol, minusOneValue_, propType);
+        runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, minusOneValue, numberType);
 
-        runtime.setAndCoerceProperty$Ex(notifier, titleColorSymbol, minusOneValue_, propType);
+        runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorSymbol, minusOneValue, numberType);
 
-        SimpleSymbol customWebView = customWebView1Symbol;
         // The user agent is the four parts joined with no separator; with AndroidVersion "13" it
         // begins "Mozilla/5.0 (Linux; U; Android  13;". The two spaces after "Android" are kept as
         // written.
@@ -1420,21 +1392,20 @@ public class reg extends Form implements Runnable {
                 ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/120.0.0.0 Mobile Safari/537.36");
         Object userAgentString = runtime.callYailPrimitive(strings.string$Mnappend, userAgentArgs,
                 userAgentInitJoinLoc, "join");
-        runtime.setAndCoerceProperty$Ex(customWebView, userAgentSymbol, userAgentString, textType);
+        runtime.setAndCoerceProperty$Ex(customWebView1Symbol, userAgentSymbol, userAgentString, textType);
 
         // The web view is placed inside Vertical_Arrangement1, which must already be in the form
         // environment; otherwise the lookup returns FALSE.
         Object component = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol);
-        IntNum webViewId = oneValue;
-        runtime.callComponentMethod(customWebView, createWebViewSymbol, LList.list2(component, webViewId),
+        runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(component, oneValue),
                 createWebViewInitLoc);
 
-        runtime.callComponentMethod(customWebView, setWebViewSymbol, LList.list1(webViewId), setWebViewInitLoc);
+        runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(oneValue), setWebViewInitLoc);
 
-        runtime.callComponentMethod(customWebView, goToUrlSymbol, LList.list1("https://forasna.com/"),
+        runtime.callComponentMethod(customWebView1Symbol, goToUrlSymbol, LList.list1("https://forasna.com/"),
                 goToUrlInitLoc);
 
-        return runtime.setAndCoerceProperty$Ex(customWebView, followLinksSymbol, Boolean.TRUE,
+        return runtime.setAndCoerceProperty$Ex(customWebView1Symbol, followLinksSymbol, Boolean.TRUE,
                 booleanType);
     }
 
@@ -1452,54 +1423,46 @@ public class reg extends Form implements Runnable {
      * horizontal and 2 vertical.
      */
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        SimpleSymbol formSymbol = horizontalArrangement1Symbol;
-        SimpleSymbol propName = alignHorizontalSymbol;
-        IntNum defaultAlignH = alignHorizontalValue;
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propName, defaultAlignH, propType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue,
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, propType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue,
+                numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, widthSymbol, minusTwoValue, propType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
     }
 
     static Object horizontalArrangement1Properties()
             throws Throwable {
-        SimpleSymbol formSymbol = horizontalArrangement1Symbol;
-        SimpleSymbol propName = alignHorizontalSymbol;
-        IntNum defaultAlignH = alignHorizontalValue;
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propName, defaultAlignH, propType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue,
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, propType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue,
+                numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, widthSymbol, minusTwoValue, propType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
     }
 
     static Object verticalArrangement2ReplProperties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement2Symbol;
-        SimpleSymbol propName = alignHorizontalSymbol;
-        IntNum defaultAlignH = alignHorizontalValue;
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propName, defaultAlignH, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue,
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue,
+                numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object verticalArrangement2Properties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement2Symbol;
-        SimpleSymbol propName = alignHorizontalSymbol;
-        IntNum defaultAlignH = alignHorizontalValue;
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propName, defaultAlignH, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue,
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue,
+                numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1534,28 +1497,24 @@ public class reg extends Form implements Runnable {
 
     static Object verticalArrangement3ReplProperties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement3Symbol;
-        SimpleSymbol propName = alignHorizontalSymbol;
-        IntNum defaultAlignH = alignHorizontalValue;
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propName, defaultAlignH, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue,
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue,
+                numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object verticalArrangement3Properties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement3Symbol;
-        SimpleSymbol propName = alignHorizontalSymbol;
-        IntNum defaultAlignH = alignHorizontalValue;
-        SimpleSymbol propType = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propName, defaultAlignH, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignHorizontalValue,
+                numberType);
 
-        runtime.setAndCoerceProperty$Ex(formSymbol, alignVerticalSymbol, alignVerticalValue, propType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignVerticalSymbol, alignVerticalValue,
+                numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     public Object Vertical_Arrangement3$Click() throws Throwable {
@@ -1586,20 +1545,12 @@ public class reg extends Form implements Runnable {
 
     static Object verticalArrangement4ReplProperties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement4Symbol;
-        SimpleSymbol propName = clickableSymbol;
-        Boolean clickable = Boolean.TRUE;
-        SimpleSymbol propType = booleanType;
-        return runtime.setAndCoerceProperty$Ex(formSymbol, propName, clickable, propType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object verticalArrangement4Properties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement4Symbol;
-        SimpleSymbol propName = clickableSymbol;
-        Boolean clickable = Boolean.TRUE;
-        SimpleSymbol propType = booleanType;
-        return runtime.setAndCoerceProperty$Ex(formSymbol, propName, clickable, propType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     public Object Vertical_Arrangement4$Click() throws Throwable {
@@ -1630,20 +1581,12 @@ public class reg extends Form implements Runnable {
 
     static Object verticalArrangement5ReplProperties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement5Symbol;
-        SimpleSymbol propName = clickableSymbol;
-        Boolean clickable = Boolean.TRUE;
-        SimpleSymbol propType = booleanType;
-        return runtime.setAndCoerceProperty$Ex(formSymbol, propName, clickable, propType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object verticalArrangement5Properties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement5Symbol;
-        SimpleSymbol propName = clickableSymbol;
-        Boolean clickable = Boolean.TRUE;
-        SimpleSymbol propType = booleanType;
-        return runtime.setAndCoerceProperty$Ex(formSymbol, propName, clickable, propType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, clickableSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1652,13 +1595,11 @@ public class reg extends Form implements Runnable {
      */
     public Object Vertical_Arrangement5$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierSymbol = notifier1Symbol;
-        SimpleSymbol dialogMethodSymbol = showChooseDialogSymbol;
         Pair args = LList.list1(
                 "\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u061f");
         // Title, two button labels and cancelable flag follow the message.
         LList.chain4(args, "", "\u0646\u0639\u0645", "\u0644\u0627", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierSymbol, dialogMethodSymbol, args, showChooseDialogLoc);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogLoc);
     }
 
     static Object image4ReplProperties() throws Throwable {
@@ -1673,24 +1614,16 @@ public class reg extends Form implements Runnable {
 
     static Object verticalArrangement1ReplProperties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement1Symbol;
-        SimpleSymbol propHeightSymbol = heightSymbol;
-        IntNum fillParentValue = minusTwoValue;
-        SimpleSymbol numberTypeSymbol = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propHeightSymbol, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
     }
 
     static Object verticalArrangement1Properties()
             throws Throwable {
-        SimpleSymbol formSymbol = verticalArrangement1Symbol;
-        SimpleSymbol propHeightSymbol = heightSymbol;
-        IntNum fillParentValue = minusTwoValue;
-        SimpleSymbol numberTypeSymbol = numberType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, propHeightSymbol, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
     }
 
     static Object horizontalArrangementAdReplProperties()
@@ -1741,17 +1674,15 @@ public class reg extends Form implements Runnable {
     }
 
     static Object clockAdReplProperties() throws Throwable {
-        SimpleSymbol formSymbol = clockAdSymbol;
-        runtime.setAndCoerceProperty$Ex(formSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockAdSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clockAdSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
     static Object clockAdProperties() throws Throwable {
-        SimpleSymbol formSymbol = clockAdSymbol;
-        runtime.setAndCoerceProperty$Ex(formSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockAdSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clockAdSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
     static Object customWebView1ReplProperties()
@@ -1769,30 +1700,26 @@ public class reg extends Form implements Runnable {
      * Opens a requested window in a fresh web view. The new id is the current id count plus one,
      * so with ids 1 and 2 the new view gets 3; this assumes ids are numbered 1..n without gaps.
      */
-    public Object CustomWebView1$OnNewWindowRequest(Object url, Object userGestured,
-            Object resultMessage) throws Throwable {
+    public Object CustomWebView1$OnNewWindowRequest(Object id, Object url,
+            Object isUserGesture) throws Throwable {
         // The sanitized results are discarded; the arguments are not used further.
+        runtime.sanitizeComponentData(id);
         runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(userGestured);
-        runtime.sanitizeComponentData(resultMessage);
+        runtime.sanitizeComponentData(isUserGesture);
         runtime.setThisForm();
-        AddOp addop = AddOp.$Pl;
-        ModuleMethod lengthMethod = runtime.yail$Mnlist$Mnlength;
-        SimpleSymbol customWebView1 = customWebView1Symbol;
-        SimpleSymbol getIdsMethod = getIdsSymbol;
-        Object getIdsResult = runtime.callComponentMethod(customWebView1, getIdsMethod,
+        Object getIdsResult = runtime.callComponentMethod(customWebView1Symbol, getIdsSymbol,
                 LList.Empty, LList.Empty);
 
-        Object listLength = runtime.callYailPrimitive(lengthMethod, LList.list1(getIdsResult),
+        Object listLength = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(getIdsResult),
                 lengthOperandsLoc, "length of list");
-        Object newIdValue = runtime.callYailPrimitive(addop, LList.list2(listLength, oneValue),
+        Object newIdValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(listLength, oneValue),
                 addOperandsLoc, "+");
 
         Object verticalArrangement1Component = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol);
         boolean idValueIsUnBound = newIdValue instanceof Package;
 
         //create new webView
-        runtime.callComponentMethod(customWebView1, createWebViewSymbol, LList.list2(
+        runtime.callComponentMethod(customWebView1Symbol, createWebViewSymbol, LList.list2(
                 verticalArrangement1Component, idValueIsUnBound
                         ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ",
@@ -1803,18 +1730,17 @@ public class reg extends Form implements Runnable {
                 createWebViewCallLoc);
         //hide all ids
         runtime.yailForEach(hideItemProc,
-                runtime.callComponentMethod(customWebView1, getIdsMethod, LList.Empty, LList.Empty));
+                runtime.callComponentMethod(customWebView1Symbol, getIdsSymbol, LList.Empty, LList.Empty));
         //show latest id
-        Object setVisibilityValue = idValueIsUnBound ? runtime.signalRuntimeError(
-                strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(idSymbol),
-                        " is not bound in the current context"),
-                "Unbound Variable")
-                : newIdValue;
-        runtime.callComponentMethod(customWebView1, setVisibilitySymbol,
-                LList.list2(setVisibilityValue, Boolean.TRUE), setVisibilityTrueLoc);
+        runtime.callComponentMethod(customWebView1Symbol, setVisibilitySymbol, LList.list2(
+                idValueIsUnBound ? runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(idSymbol),
+                                " is not bound in the current context"),
+                        "Unbound Variable")
+                        : newIdValue, Boolean.TRUE), setVisibilityTrueLoc);
         //set webview to the latest id
-        runtime.callComponentMethod(customWebView1, setWebViewSymbol, LList.list1(
+        runtime.callComponentMethod(customWebView1Symbol, setWebViewSymbol, LList.list1(
                 idValueIsUnBound ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(idSymbol),
@@ -1822,14 +1748,14 @@ public class reg extends Form implements Runnable {
                         "Unbound Variable")
                         : newIdValue), setWebViewLoc);
         //set userAgent again
-        runtime.setAndCoerceProperty$Ex(customWebView1, userAgentSymbol,
+        runtime.setAndCoerceProperty$Ex(customWebView1Symbol, userAgentSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(
                         "Mozilla/5.0 (Linux; U; Android  ",
                         runtime.get$Mnproperty.apply2(deviceUtilities1Symbol, androidVersionSymbol), ";",
                         ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/120.0.0.0 Mobile Safari/537.36"),
                         userAgentJoinLoc, "join"), textType);
 
-        return runtime.callComponentMethod(customWebView1, loadInNewWindowSymbol,
+        return runtime.callComponentMethod(customWebView1Symbol, loadInNewWindowSymbol,
                 LList.list1(idValueIsUnBound ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(idSymbol),
@@ -1841,32 +1767,30 @@ public class reg extends Form implements Runnable {
     /**
      * Hides one web view by id; used as the per-item procedure in the for-each over all ids.
      */
-    public static Object hideItem(Object itemPar) throws Throwable {
+    public static Object hideItem(Object item) throws Throwable {
         return runtime.callComponentMethod(customWebView1Symbol, setVisibilitySymbol,
                 LList.list2(
-                        itemPar instanceof Package
+                        item instanceof Package
                                 ? runtime.signalRuntimeError(
                                         strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(itemSymbol),
                                                 " is not bound in the current context"),
                                         "Unbound Variable")
-                                : itemPar,
+                                : item,
                         Boolean.FALSE),
                 setVisibilityFalseLoc);
     }
 
     static Object clockJsReplProperties() throws Throwable {
-        SimpleSymbol formSymbol = clockJsSymbol;
-        runtime.setAndCoerceProperty$Ex(formSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockJsSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clockJsSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
     static Object clockJsProperties() throws Throwable {
-        SimpleSymbol formSymbol = clockJsSymbol;
-        runtime.setAndCoerceProperty$Ex(formSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockJsSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clockJsSymbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
     /**
@@ -1882,19 +1806,15 @@ public class reg extends Form implements Runnable {
     }
 
     static Object web1ReplProperties() throws Throwable {
-        SimpleSymbol formSymbol = web1Symbol;
-        SimpleSymbol dataType = booleanType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, allowCookiesSymbol, Boolean.TRUE, dataType);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, allowCookiesSymbol, Boolean.TRUE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, saveResponseSymbol, Boolean.TRUE, dataType);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponseSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object web1Properties() throws Throwable {
-        SimpleSymbol formSymbol = web1Symbol;
-        SimpleSymbol dataType = booleanType;
-        runtime.setAndCoerceProperty$Ex(formSymbol, allowCookiesSymbol, Boolean.TRUE, dataType);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, allowCookiesSymbol, Boolean.TRUE, booleanType);
 
-        return runtime.setAndCoerceProperty$Ex(formSymbol, saveResponseSymbol, Boolean.TRUE, dataType);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponseSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object clockCookieReplProperties()
@@ -1911,50 +1831,44 @@ public class reg extends Form implements Runnable {
 
     static Object admobBanner1ReplProperties()
             throws Throwable {
-        SimpleSymbol componentSymbol = admobBanner1Symbol;
-        runtime.setAndCoerceProperty$Ex(componentSymbol, adUnitIdSymbol,
+        runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol,
                 "YOUR_BANNER_AD_UNIT_ID", textType);
 
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, testModeSymbol, Boolean.FALSE,
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE,
                 booleanType);
     }
 
     static Object admobBanner1Properties() throws Throwable {
-        SimpleSymbol componentSymbol = admobBanner1Symbol;
-        runtime.setAndCoerceProperty$Ex(componentSymbol, adUnitIdSymbol,
+        runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol,
                 "YOUR_BANNER_AD_UNIT_ID", textType);
 
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, testModeSymbol, Boolean.FALSE,
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE,
                 booleanType);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol bannerSymbol = admobBanner1Symbol;
-        SimpleSymbol showBannerMethod = showBannerSymbol;
         Object showBannerArgs = LList
                 .list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangementAdSymbol));
-        return runtime.callComponentMethod(bannerSymbol, showBannerMethod,
+        return runtime.callComponentMethod(admobBanner1Symbol, showBannerSymbol,
                 showBannerArgs, adLoadedBannerLoc);
     }
 
     static Object admobInterstitial1ReplProperties()
             throws Throwable {
-        SimpleSymbol componentSymbol = admobInterstitial1Symbol;
-        runtime.setAndCoerceProperty$Ex(componentSymbol, adUnitIdSymbol,
+        runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, testModeSymbol, Boolean.FALSE,
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE,
                 booleanType);
     }
 
     static Object admobInterstitial1Properties()
             throws Throwable {
-        SimpleSymbol componentSymbol = admobInterstitial1Symbol;
-        runtime.setAndCoerceProperty$Ex(componentSymbol, adUnitIdSymbol,
+        runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, testModeSymbol, Boolean.FALSE,
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE,
                 booleanType);
     }
 
@@ -1971,36 +1885,33 @@ public class reg extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    public void addToFormEnvironment(Symbol componentName, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", componentName,
-                form$Mnenvironment, component));
-        form$Mnenvironment.put(componentName, component);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
      * Returns defaultValue when the environment is not yet made or the name is unbound, so lookups
      * before run() do not throw.
      */
-    public Object lookupInFormEnvironment(Symbol componentName, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment && environment.isBound(componentName))
-                ? form$Mnenvironment.get(componentName)
-                : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Unlike lookup, this throws if called before run() creates the environment.
      */
-    public boolean isBoundInFormEnvironment(Symbol componentName) {
-        return form$Mnenvironment.isBound(componentName);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol componentName,
+    public void addToGlobalVarEnvironment(Symbol name,
             Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", componentName,
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
                 global$Mnvar$Mnenvironment, value));
-        global$Mnvar$Mnenvironment.put(componentName, value);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -2035,15 +1946,15 @@ public class reg extends Form implements Runnable {
         RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object errMsg) {
+    public void processException(Object ex) {
         try {
-            Object exceptionObject = Scheme.applyToArgs
-                    .apply1(GetNamedPart.getNamedPart.apply2(errMsg, getMessageSymbol));
-            String exceptionMessage = exceptionObject == null ? null : exceptionObject.toString();
-            String errorName = (errMsg instanceof YailRuntimeError)
-                    ? ((YailRuntimeError) errMsg).getErrorType()
+            Object message = Scheme.applyToArgs
+                    .apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            String exceptionMessage = message == null ? null : message.toString();
+            String errorType = (ex instanceof YailRuntimeError)
+                    ? ((YailRuntimeError) ex).getErrorType()
                     : "Runtime Error";
-            RuntimeErrorAlert.alert(this, exceptionMessage, errorName, "End Application");
+            RuntimeErrorAlert.alert(this, exceptionMessage, errorType, "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2061,17 +1972,16 @@ public class reg extends Form implements Runnable {
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handleDispatch = lookupHandler(componentName, eventString);
+                Object handler = lookupHandler(componentName, eventString);
                 try {
-                    Scheme.apply.apply2(handleDispatch, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThis = this == component;
                     // A PermissionNeeded error raised by the form itself is shown as an error;
                     // other permission failures go to PermissionDenied.
-                    if (isThis && IsEqual.apply(eventString, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventString, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventString, e.getPermissionNeeded());
@@ -2105,16 +2015,15 @@ public class reg extends Form implements Runnable {
             } catch (StopBlocksExecution stopError) {
             } catch (PermissionException permissionError) {
                 permissionError.printStackTrace();
-                boolean isThis = this == component;
-                if (isThis && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionError);
                 } else {
                     PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
                 }
-            } catch (Throwable cleanupThrowable) {
-                androidLogForm(cleanupThrowable.getMessage());
-                cleanupThrowable.printStackTrace();
-                processException(cleanupThrowable);
+            } catch (Throwable error) {
+                androidLogForm(error.getMessage());
+                error.printStackTrace();
+                processException(error);
             }
         }
     }
@@ -2138,9 +2047,9 @@ public class reg extends Form implements Runnable {
             // registers itself and whatever was queued before the failure.
             try {
                 run();
-            } catch (Exception debugException) {
-                androidLogForm(debugException.getMessage());
-                processException(debugException);
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
             }
             // The static reg field is set only after run() completes, since run() resets it to
             // null.
@@ -2227,8 +2136,6 @@ public class reg extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols)
             throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure applyMethod = Scheme.apply;
-        ModuleMethod stringAppendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -2237,7 +2144,7 @@ public class reg extends Form implements Runnable {
             // input order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = applyMethod.apply2(stringAppendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -2266,10 +2173,9 @@ public class reg extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 
-        ModuleMethod method16 = new ModuleMethod(frame, 17, null, 0);
-        method16.setProperty("source-location",
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location",
                 "/tmp/runtime9022520461220387121.scm:620");
-        nullValueThunk = method16;
 
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
@@ -2338,8 +2244,8 @@ public class reg extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public Object lookupInFormEnvironment(Symbol componentName) {
-        return lookupInFormEnvironment(componentName, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
