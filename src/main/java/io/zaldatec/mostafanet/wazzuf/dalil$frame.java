@@ -305,7 +305,7 @@ class dalil$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return dalil.nullBody();
+                return dalil.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -746,31 +745,19 @@ public class dalil extends Form implements Runnable {
       showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       rtlSupportSym = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -14466994;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] {-14466994, 0});
       primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -14466994;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] {-14466994, 0});
       primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] navigationBarColorWords = new int[2];
-      navigationBarColorWords[0] = -14466994;
-      navigationBarColorValue = IntNum.make(navigationBarColorWords);
+      navigationBarColorValue = IntNum.make(new int[] {-14466994, 0});
       navigationBarColorSym = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -14466994;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] {-14466994, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -18916452;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] {-18916452, 0});
       accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      int[] aboutScreenBackgroundColorWords = new int[2];
-      aboutScreenBackgroundColorWords[0] = -14466994;
-      aboutScreenBackgroundColorValue = IntNum.make(aboutScreenBackgroundColorWords);
+      aboutScreenBackgroundColorValue = IntNum.make(new int[] {-14466994, 0});
       aboutScreenBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -778,7 +765,7 @@ public class dalil extends Form implements Runnable {
     } catch (Throwable throwable) {
       // Failure while building the static symbols is rethrown unchecked and leaves the class
       // unusable.
-      throw sneakyThrow(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1400,27 +1387,27 @@ public class dalil extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(customWebView1Sym, zoomEnabledSym, Boolean.FALSE, booleanType);
   }
 
-  public Object CustomWebView1$OnNewWindowRequest(Object url, Object alive, Object target) throws Throwable {
+  public Object CustomWebView1$OnNewWindowRequest(Object id, Object url, Object isUserGesture) throws Throwable {
+    runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(alive);
-    runtime.sanitizeComponentData(target);
+    runtime.sanitizeComponentData(isUserGesture);
     runtime.setThisForm();
     // The new web view gets the id after the last existing one.
-    Object id = runtime.callYailPrimitive(AddOp.$Pl,
+    Object newId = runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.callComponentMethod(customWebView1Sym, getIdsSym, LList.Empty, LList.Empty)), lengthOfListLoc,
         "length of list"), one), addLoc, "+");
     Object container = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym);
     // The checks against Package stand for an unbound local. Computing the check once lets each
-    // later use of id share it.
-    boolean idUnbound = id instanceof Package;
+    // later use of newId share it.
+    boolean idUnbound = newId instanceof Package;
     // The new view is attached to the same container as the first web view created in Initialize.
     runtime.callComponentMethod(customWebView1Sym, createWebViewSym,
         LList.list2(container,
         idUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(idSym), " is not bound in the current context"), "Unbound Variable")
-        : id), createWebViewInRequestLoc);
+        : newId), createWebViewInRequestLoc);
     // Hides every web view, including the new one, before showing only the new id. The order must
     // stay this way or the new view would end up hidden.
     runtime.yailForEach(setItemVisibilityProc, runtime.callComponentMethod(customWebView1Sym, getIdsSym, LList.Empty, LList.Empty));
@@ -1428,25 +1415,25 @@ public class dalil extends Form implements Runnable {
         LList.list2(idUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(idSym), " is not bound in the current context"), "Unbound Variable")
-        : id, Boolean.TRUE), setVisibilityTrueLoc);
+        : newId, Boolean.TRUE), setVisibilityTrueLoc);
     // Switches the active view before the user agent is set, so the agent applies to the new view.
     runtime.callComponentMethod(customWebView1Sym, setWebViewSym,
         LList.list1(idUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(idSym), " is not bound in the current context"), "Unbound Variable")
-        : id), setWebViewLoc2);
+        : newId), setWebViewLoc2);
     runtime.setAndCoerceProperty$Ex(customWebView1Sym, userAgentSym,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("Mozilla/5.0 (Linux; U; Android  ", runtime.get$Mnproperty.apply2(deviceUtilities1Sym, androidVersionSym), ";",
         ") AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/120.0.0.0 Mobile Safari/537.36"), userAgentJoinLoc2,
         "join"), textType);
-    // Hands the pending new window request to the view just created. The url, alive and target
+    // Hands the pending new window request to the view just created. The id, url and isUserGesture
     // arguments are only sanitized and never read.
     return runtime.callComponentMethod(customWebView1Sym, loadInNewWindowSym,
         LList.list1(idUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(idSym), " is not bound in the current context"), "Unbound Variable")
-        : id), loadInNewWindowLoc);
+        : newId), loadInNewWindowLoc);
   }
 
   /**
@@ -1549,11 +1536,9 @@ public class dalil extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // 1 when the environment exists, 0 otherwise
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // Returns the stored binding only when the environment exists and binds the symbol. Otherwise
     // it returns defaultValue, which the one-argument overload sets to Boolean.FALSE.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1600,34 +1585,29 @@ public class dalil extends Form implements Runnable {
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable throwable) {
-      throw sneakyThrow(throwable);
+      throw rethrow(throwable);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (isBound) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Runs the handler only if the name is still bound to this exact component. An event from a
       // different instance that shares the name is ignored and reported as not handled.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // The check only runs when the event source is the form itself. Only a PermissionNeeded
           // event raised by the form goes to processException; every other permission failure goes
           // to PermissionDenied.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1649,15 +1629,10 @@ public class dalil extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
     // Generic handlers are looked up as "any$<SimpleClassName>$<event>", for example
     // "any$Clock$Timer". The lookup yields Boolean.FALSE when none is bound.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // The generic handler receives the component, then the notAlreadyHandled flag as a
@@ -1667,12 +1642,9 @@ public class dalil extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
         // Mirrors dispatchEvent: only the form's own PermissionNeeded event is treated as a
         // runtime error.
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1715,18 +1687,14 @@ public class dalil extends Form implements Runnable {
         try {
           eventPair = (Pair) events;
           // The cast guards against an improper list. A non-pair tail becomes a WrongType error.
-          events = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
@@ -1741,7 +1709,6 @@ public class dalil extends Form implements Runnable {
         for (Object components = componentsInOrder; components != LList.Empty; components = componentPair.getCdr()) {
           try {
             componentPair = (Pair) components;
-            components = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
@@ -1754,7 +1721,6 @@ public class dalil extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1770,7 +1736,6 @@ public class dalil extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1782,7 +1747,6 @@ public class dalil extends Form implements Runnable {
         for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
-            vars = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, vars);
           }
@@ -1792,7 +1756,6 @@ public class dalil extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -1804,7 +1767,6 @@ public class dalil extends Form implements Runnable {
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunks;
-            thunks = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           }
@@ -1816,7 +1778,6 @@ public class dalil extends Form implements Runnable {
         for (Object components = componentsInOrder; components != LList.Empty; components = initPair.getCdr()) {
           try {
             initPair = (Pair) components;
-            components = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
@@ -1833,7 +1794,6 @@ public class dalil extends Form implements Runnable {
         for (; componentsInOrder != LList.Empty; componentsInOrder = initializePair.getCdr()) {
           try {
             initializePair = (Pair) componentsInOrder;
-            componentsInOrder = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentsInOrder);
           }
@@ -1847,7 +1807,7 @@ public class dalil extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable throwable) {
-      throw sneakyThrow(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1857,14 +1817,11 @@ public class dalil extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1880,7 +1837,7 @@ public class dalil extends Form implements Runnable {
       // input order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1915,10 +1872,9 @@ public class dalil extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    // Thunk 17 produces the value of *the-null-value*; nullBody returns null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-    nullValueThunk = nullValueMethod;
+    // Thunk 17 produces the value of *the-null-value*; nullValue returns null.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesBodyThunk = new ModuleMethod(frame, 19, null, 0);
     dalil$Initialize = new ModuleMethod(frame, 20, dalilInitializeSym, 0);
@@ -1978,7 +1934,7 @@ public class dalil extends Form implements Runnable {
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 74, adMobBanner1AdLoadedSym, 0);
   }
 
-  static Object nullBody() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2009,9 +1965,9 @@ public class dalil extends Form implements Runnable {
 
   /**
    * Rethrows any Throwable without declaring it. The return type only lets callers write "throw
-   * sneakyThrow(...)".
+   * rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
