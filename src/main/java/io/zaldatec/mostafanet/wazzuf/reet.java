@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -763,31 +762,19 @@ public class reet extends Form implements Runnable {
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             SYM_RTL_SUPPORT = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
             // Colors are built from two 32-bit words so the ARGB value stays unsigned.
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -14466994;
-            COLOR_PRIMARY_DARK = IntNum.make(primaryDarkWords);
+            COLOR_PRIMARY_DARK = IntNum.make(new int[] {-14466994, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -14466994;
-            COLOR_PRIMARY = IntNum.make(primaryWords);
+            COLOR_PRIMARY = IntNum.make(new int[] {-14466994, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] navigationBarWords = new int[2];
-            navigationBarWords[0] = -14466994;
-            COLOR_NAVIGATION_BAR = IntNum.make(navigationBarWords);
+            COLOR_NAVIGATION_BAR = IntNum.make(new int[] {-14466994, 0});
             SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            int[] backgroundWords = new int[2];
-            backgroundWords[0] = -14466994;
-            COLOR_BACKGROUND = IntNum.make(backgroundWords);
+            COLOR_BACKGROUND = IntNum.make(new int[] {-14466994, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            int[] accentWords = new int[2];
-            accentWords[0] = -18916452;
-            COLOR_ACCENT = IntNum.make(accentWords);
+            COLOR_ACCENT = IntNum.make(new int[] {-18916452, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            int[] aboutScreenBackgroundWords = new int[2];
-            aboutScreenBackgroundWords[0] = -14466994;
-            COLOR_ABOUT_SCREEN_BACKGROUND = IntNum.make(aboutScreenBackgroundWords);
+            COLOR_ABOUT_SCREEN_BACKGROUND = IntNum.make(new int[] {-14466994, 0});
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1215,10 +1202,10 @@ public class reet extends Form implements Runnable {
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         // A colour built from the red, green and blue list 35, 64, 78. Each of the other targets
         // below builds its own copy from the same triple.
-        Object barColor = runtime.callYailPrimitive(runtime.make$Mncolor,
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR,
+                runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_35, INT_64, INT_78),
-                LOC_110993, "make a list")), LOC_111025, "make-color");
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, barColor, SYM_NUMBER);
+                LOC_110993, "make a list")), LOC_111025, "make-color"), SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_AD, SYM_BACKGROUND_COLOR,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_35, INT_64, INT_78),
@@ -1485,11 +1472,11 @@ public class reet extends Form implements Runnable {
      * The three event arguments are sanitized, but their results are discarded. Only the id list
      * kept by CustomWebView1 decides what is loaded.
      */
-    public Object CustomWebView1$OnNewWindowRequest(Object firstValue, Object secondValue, Object thirdValue)
+    public Object CustomWebView1$OnNewWindowRequest(Object id, Object url, Object isUserGesture)
             throws Throwable {
-        runtime.sanitizeComponentData(firstValue);
-        runtime.sanitizeComponentData(secondValue);
-        runtime.sanitizeComponentData(thirdValue);
+        runtime.sanitizeComponentData(id);
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(isUserGesture);
         runtime.setThisForm();
         // The new web view gets the id after the last existing one.
         Object newId = runtime.callYailPrimitive(AddOp.$Pl,
@@ -1656,9 +1643,8 @@ public class reet extends Form implements Runnable {
      * run do not fail.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1730,12 +1716,10 @@ public class reet extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                boolean isForm = this == component;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1744,9 +1728,8 @@ public class reet extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only the form's own PermissionNeeded event goes to the error alert; every
-                    // other permission failure raises PermissionDenied. When isForm is false, the
-                    // condition is simply false.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // other permission failure raises PermissionDenied.
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1767,16 +1750,11 @@ public class reet extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name has the form "any$" + class simple name + "$" + event. For example, a
         // Clock firing Timer looks up "any$Clock$Timer".
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         // The lookup default is Boolean.FALSE, so the identity test means no generic handler
         // exists.
         if (handler != Boolean.FALSE) {
-            boolean isForm = this == component;
             try {
                 Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
@@ -1785,7 +1763,7 @@ public class reet extends Form implements Runnable {
                 // The blocks asked to stop; nothing else to do.
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1964,8 +1942,6 @@ public class reet extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1984,7 +1960,7 @@ public class reet extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2019,10 +1995,9 @@ public class reet extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // Only the null-value thunk is tagged with a source location.
-        nullValueMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         reet$Initialize = new ModuleMethod(frame, 20, SYM_REET_INITIALIZE, 0);
