@@ -420,9 +420,8 @@ public class digital extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 14, Lit221, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit222, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit223, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
     this.digital$Initialize = new ModuleMethod($frame, 20, Lit69, 0);
@@ -487,15 +486,15 @@ public class digital extends Form implements Runnable {
    * For example, a, b and c become "abc".
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList tmpIterator = LList.Empty;
-    Object copyFirst = LList.makeList(args, 0);
-    while (copyFirst != LList.Empty) {
-      Pair arg0 = (Pair)copyFirst;
-      Object arg0Car = arg0.getCar();
-      copyFirst = arg0.getCdr();
-      tmpIterator = Pair.make(misc.symbol$To$String((Symbol)arg0Car), tmpIterator);
+    LList names = LList.Empty;
+    Object remaining = LList.makeList(args, 0);
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair)remaining;
+      Object element = pair.getCar();
+      remaining = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol)element), names);
     }
-    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(tmpIterator)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
@@ -838,14 +837,11 @@ public class digital extends Form implements Runnable {
 
   static Object lambda3() throws Throwable {
     SimpleSymbol form = Lit0;
-    SimpleSymbol property = Lit3;
-    IntNum value = Lit4;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(form, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(form, Lit3, Lit4, numberType);
     runtime.setAndCoerceProperty$Ex(form, Lit6, Lit7, numberType);
-    SimpleSymbol appIdProperty = Lit8;
     SimpleSymbol textType = Lit9;
-    runtime.setAndCoerceProperty$Ex(form, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(form, Lit8, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(form, Lit10, "GovernmentServices", textType);
     runtime.setAndCoerceProperty$Ex(form, Lit11, Lit12, numberType);
     runtime.setAndCoerceProperty$Ex(form, Lit13, Lit14, numberType);
@@ -895,43 +891,27 @@ public class digital extends Form implements Runnable {
   }
 
   static Object lambda4() throws Throwable {
-    SimpleSymbol component = Lit32;
-    SimpleSymbol property = Lit75;
-    IntNum value = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit77, Lit78, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit79, Lit80, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Lit78, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
   }
 
   static Object lambda5() throws Throwable {
-    SimpleSymbol component = Lit32;
-    SimpleSymbol property = Lit75;
-    IntNum value = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit77, Lit78, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit79, Lit80, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit77, Lit78, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit80, Lit5);
   }
 
   static Object lambda6() throws Throwable {
-    SimpleSymbol component = Lit83;
-    SimpleSymbol property = Lit75;
-    IntNum value = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit77, Lit78, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit84, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit77, Lit78, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Boolean.TRUE, Lit20);
   }
 
   static Object lambda7() throws Throwable {
-    SimpleSymbol component = Lit83;
-    SimpleSymbol property = Lit75;
-    IntNum value = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit77, Lit78, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit84, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit77, Lit78, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Boolean.TRUE, Lit20);
   }
 
   public Object Vertical_Arrangement2$Click() throws Throwable {
@@ -957,23 +937,15 @@ public class digital extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    SimpleSymbol component = Lit98;
-    SimpleSymbol property = Lit75;
-    IntNum value = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit77, Lit78, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit84, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit77, Lit78, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit84, Boolean.TRUE, Lit20);
   }
 
   static Object lambda13() throws Throwable {
-    SimpleSymbol component = Lit98;
-    SimpleSymbol property = Lit75;
-    IntNum value = Lit76;
-    SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-    runtime.setAndCoerceProperty$Ex(component, Lit77, Lit78, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, Lit84, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit75, Lit76, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit77, Lit78, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit84, Boolean.TRUE, Lit20);
   }
 
   public Object Vertical_Arrangement3$Click() throws Throwable {
@@ -1053,20 +1025,18 @@ public class digital extends Form implements Runnable {
 
   static Object lambda28() throws Throwable {
     SimpleSymbol component = Lit61;
-    SimpleSymbol property = Lit129;
     IntNum value = Lit80;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit129, value, numberType);
     // The same value is used for height and width, so both take the same size mode.
     return runtime.setAndCoerceProperty$Ex(component, Lit79, value, numberType);
   }
 
   static Object lambda29() throws Throwable {
     SimpleSymbol component = Lit61;
-    SimpleSymbol property = Lit129;
     IntNum value = Lit80;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
+    runtime.setAndCoerceProperty$Ex(component, Lit129, value, numberType);
     return runtime.setAndCoerceProperty$Ex(component, Lit79, value, numberType);
   }
 
@@ -1096,10 +1066,8 @@ public class digital extends Form implements Runnable {
 
   static Object lambda32() throws Throwable {
     SimpleSymbol component = Lit147;
-    SimpleSymbol property = Lit148;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit20;
-    runtime.setAndCoerceProperty$Ex(component, property, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit148, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit149, Boolean.FALSE, booleanType);
     // This clock fires every 10000 ms, but TimerEnabled is false, so it stays idle until something
     // enables it.
@@ -1108,10 +1076,8 @@ public class digital extends Form implements Runnable {
 
   static Object lambda33() throws Throwable {
     SimpleSymbol component = Lit147;
-    SimpleSymbol property = Lit148;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit20;
-    runtime.setAndCoerceProperty$Ex(component, property, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit148, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit149, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit150, Lit151, Lit5);
   }
@@ -1177,20 +1143,16 @@ public class digital extends Form implements Runnable {
 
   static Object lambda39() throws Throwable {
     SimpleSymbol component = Lit180;
-    SimpleSymbol property = Lit181;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit20;
-    runtime.setAndCoerceProperty$Ex(component, property, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit181, Boolean.TRUE, booleanType);
     // Cookies and response saving are both enabled for Web1.
     return runtime.setAndCoerceProperty$Ex(component, Lit182, Boolean.TRUE, booleanType);
   }
 
   static Object lambda40() throws Throwable {
     SimpleSymbol component = Lit180;
-    SimpleSymbol property = Lit181;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit20;
-    runtime.setAndCoerceProperty$Ex(component, property, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, Lit181, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit182, Boolean.TRUE, booleanType);
   }
 
@@ -1257,9 +1219,8 @@ public class digital extends Form implements Runnable {
   /** Returns the value bound to the name, or the default when there is no binding. */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
     // A null environment, as before run() has set it, yields the default instead of throwing.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1309,7 +1270,7 @@ public class digital extends Form implements Runnable {
       // application.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
-      throw throwUnchecked(e);
+      throw rethrow(e);
     }
   }
 
@@ -1319,7 +1280,7 @@ public class digital extends Form implements Runnable {
     // from a stale or foreign instance, so it is declined.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
-      if (!(lookupInFormEnvironment(componentSymbol) == componentObject)) {
+      if (lookupInFormEnvironment(componentSymbol) != componentObject) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
@@ -1330,10 +1291,9 @@ public class digital extends Form implements Runnable {
         return false;
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        boolean isForm = this == componentObject;
         // A permission failure raised by the form's own PermissionNeeded event is reported as an
         // error. Raising PermissionDenied again from it would recurse.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
           return false;
         }
@@ -1359,7 +1319,7 @@ public class digital extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", event)));
     // Boolean.FALSE is the not-found default from lookupInFormEnvironment, so no generic handler
     // is bound for this event.
-    if (!(handler == Boolean.FALSE)) {
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
@@ -1367,8 +1327,7 @@ public class digital extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(event, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(event, "PermissionNeeded")) {
           processException(e2);
         } else {
           PermissionDenied(component, event, e2.getPermissionNeeded());
@@ -1401,17 +1360,17 @@ public class digital extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // The event list is not reversed, so events are registered in the reverse of queued order.
       // Registration does not depend on order.
-      Object it = events$Mnto$Mnregister;
-      while (it != LList.Empty) {
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         try {
-          Pair arg0 = (Pair) it;
-          Object lst = arg0.getCar();
-          it = arg0.getCdr();
-          Object componentName = lists.car.apply1(lst);
-          Object eventName = lists.cdr.apply1(lst);
+          Pair pair = (Pair) events;
+          Object event = pair.getCar();
+          events = pair.getCdr();
+          Object componentName = lists.car.apply1(event);
+          Object eventName = lists.cdr.apply1(event);
           EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        } catch (ClassCastException cce) {
-          throw new WrongType(cce, "arg0", -2, it);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
       }
       try {
@@ -1422,24 +1381,24 @@ public class digital extends Form implements Runnable {
         // This is queued after reversing, so it is the only global variable and is evaluated in
         // the loop below.
         addToGlobalVars(Lit2, lambda$Fn1);
-        Object it2 = components;
-        while (it2 != LList.Empty) {
+        Object remaining = components;
+        while (remaining != LList.Empty) {
           try {
-            Pair arg02 = (Pair) it2;
-            Object lst2 = arg02.getCar();
-            it2 = arg02.getCdr();
-            Object component$Mnname = lists.caddr.apply1(lst2);
-            lists.cadddr.apply1(lst2);
-            Object component$Mntype = lists.cadr.apply1(lst2);
-            Object container$Mnname = lists.car.apply1(lst2);
+            Pair pair = (Pair) remaining;
+            Object entry = pair.getCar();
+            remaining = pair.getCdr();
+            Object component$Mnname = lists.caddr.apply1(entry);
+            lists.cadddr.apply1(entry);
+            Object component$Mntype = lists.cadr.apply1(entry);
+            Object container$Mnname = lists.car.apply1(entry);
             Object container;
             try {
               // This lookup returns Boolean.FALSE when the container is unbound. That happens if a
               // child is queued before its parent, and FALSE would then be passed to the component
               // constructor as the container.
               container = lookupInFormEnvironment((Symbol) container$Mnname);
-            } catch (ClassCastException cce1) {
-              throw new WrongType(cce1, "lookup-in-form-environment", 0, container$Mnname);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
             }
             // The type is the fully qualified class name queued by addToComponents, and the
             // container is passed as the single constructor argument.
@@ -1449,81 +1408,81 @@ public class digital extends Form implements Runnable {
             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
             try {
               addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-            } catch (ClassCastException cce2) {
-              throw new WrongType(cce2, "add-to-form-environment", 0, component$Mnname);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
             }
-          } catch (ClassCastException cce3) {
-            throw new WrongType(cce3, "arg0", -2, it2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
         }
-        Object it3 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (it3 != LList.Empty) {
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
           try {
-            Pair arg03 = (Pair) it3;
-            Object lst3 = arg03.getCar();
-            it3 = arg03.getCdr();
-            Object global$Mnvar$Mnname = lists.car.apply1(lst3);
-            Object getter = lists.cadr.apply1(lst3);
+            Pair pair = (Pair) globalVars;
+            Object entry = pair.getCar();
+            globalVars = pair.getCdr();
+            Object global$Mnvar$Mnname = lists.car.apply1(entry);
+            Object getter = lists.cadr.apply1(entry);
             Symbol globalVarSymbol;
             try {
               globalVarSymbol = (Symbol) global$Mnvar$Mnname;
-            } catch (ClassCastException cce4) {
-              throw new WrongType(cce4, "add-to-global-var-environment", 0, global$Mnvar$Mnname);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-global-var-environment", 0, global$Mnvar$Mnname);
             }
             addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(getter));
-          } catch (ClassCastException cce5) {
-            throw new WrongType(cce5, "arg0", -2, it3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
         }
         // Deferred form properties run only after every component object exists and before any
         // component's own property thunk runs.
-        Object it4 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (it4 != LList.Empty) {
+        Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
           try {
-            Pair arg04 = (Pair) it4;
-            Object thunk = arg04.getCar();
-            it4 = arg04.getCdr();
+            Pair pair = (Pair) afterCreation;
+            Object thunk = pair.getCar();
+            afterCreation = pair.getCdr();
             misc.force(thunk);
-          } catch (ClassCastException cce6) {
-            throw new WrongType(cce6, "arg0", -2, it4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
         }
         // A FALSE init entry means the component has no designer properties, so it is skipped.
-        Object it5 = components;
-        while (it5 != LList.Empty) {
+        remaining = components;
+        while (remaining != LList.Empty) {
           try {
-            Pair arg05 = (Pair) it5;
-            Object lst4 = arg05.getCar();
-            it5 = arg05.getCdr();
-            lists.caddr.apply1(lst4);
-            Object init$Mncalls = lists.cadddr.apply1(lst4);
-            if (!(init$Mncalls == Boolean.FALSE)) {
+            Pair pair = (Pair) remaining;
+            Object entry = pair.getCar();
+            remaining = pair.getCdr();
+            lists.caddr.apply1(entry);
+            Object init$Mncalls = lists.cadddr.apply1(entry);
+            if (init$Mncalls != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(init$Mncalls);
             }
-          } catch (ClassCastException cce7) {
-            throw new WrongType(cce7, "arg0", -2, it5);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
         }
         // Initialize is delivered in a separate pass, only after every component has received its
         // properties. No Initialize handler sees a half-configured sibling.
-        Object it6 = components;
-        while (it6 != LList.Empty) {
+        remaining = components;
+        while (remaining != LList.Empty) {
           try {
-            Pair arg06 = (Pair) it6;
-            Object lst5 = arg06.getCar();
-            it6 = arg06.getCdr();
-            Object component$Mnname = lists.caddr.apply1(lst5);
-            lists.cadddr.apply1(lst5);
+            Pair pair = (Pair) remaining;
+            Object entry = pair.getCar();
+            remaining = pair.getCdr();
+            Object component$Mnname = lists.caddr.apply1(entry);
+            lists.cadddr.apply1(entry);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          } catch (ClassCastException cce8) {
-            throw new WrongType(cce8, "arg0", -2, it6);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
           }
         }
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable e) {
-      throw throwUnchecked(e);
+      throw rethrow(e);
     }
   }
 
@@ -1545,9 +1504,9 @@ public class digital extends Form implements Runnable {
 
   /** Rethrows any throwable without declaring it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException throwUnchecked(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Erasure makes this cast unchecked, so checked throwables escape undeclared. The declared
-    // return type lets callers write "throw throwUnchecked(e)".
+    // return type lets callers write "throw rethrow(e)".
     throw (T) thrown;
   }
 
@@ -1784,7 +1743,7 @@ public class digital extends Form implements Runnable {
       Lit223 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit224 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
     } catch (Throwable e) {
-      throw throwUnchecked(e);
+      throw rethrow(e);
     }
   }
 
